@@ -11,4 +11,5 @@ public class Config
     public static final String URL_FILES = "https://drive.google.com/uc?export=download&confirm=no_antivirus&id=FILE_ID_PLACEHOLDER";
     public static final String URL_FILES_UPDATE = "https://game-host.example/Download/upd.zip";
     public static final String URL_CLIENT = "https://game-host.example/Download/launcher.apk";
+    public static final String URL_SERVERS = "https://game-host.example/servers.json";
 }
