@@ -8,16 +8,39 @@
 #include <stdio.h>
 #include <string.h>
 
-#define CALL(...) do { fprintf(stderr, "[engine] " __VA_ARGS__); fputc('\n', stderr); fflush(stderr); } while (0)
+/* Every call is also kept, one line each, until the test helper EngineLog.take() reads them. */
+static char calls[65536];
+static size_t calls_len;
+
+static void call(const char *line) {
+    size_t n = strlen(line);
+    fprintf(stderr, "[engine] %s\n", line);
+    fflush(stderr);
+    if (calls_len + n + 1 < sizeof calls) {
+        memcpy(calls + calls_len, line, n);
+        calls_len += n;
+        calls[calls_len++] = '\n';
+    }
+}
+
+#define CALL(...) do { char line_[1024]; snprintf(line_, sizeof line_, __VA_ARGS__); call(line_); } while (0)
 #define FN(cls, name) JNICALL Java_com_brilevex_game_##cls##_##name
 
+JNIEXPORT jstring FN(EngineLog, take)(JNIEnv *env, jclass cls) {
+    calls[calls_len] = 0;
+    calls_len = 0;
+    return (*env)->NewStringUTF(env, calls);
+}
+
+/* Text arrives as windows-1251 bytes: printed in hex. */
 static void print_bytes(const char *what, JNIEnv *env, jbyteArray text) {
     jsize n = text ? (*env)->GetArrayLength(env, text) : 0;
-    char buf[1024];
-    if (n >= (jsize) sizeof buf) n = sizeof buf - 1;
-    if (n > 0) (*env)->GetByteArrayRegion(env, text, 0, n, (jbyte *) buf);
-    buf[n] = 0;
-    CALL("%s(%d bytes: %s)", what, (int) n, buf);
+    unsigned char bytes[256];
+    char hex[3 * sizeof bytes + 1] = "";
+    if (n > (jsize) sizeof bytes) n = sizeof bytes;
+    if (n > 0) (*env)->GetByteArrayRegion(env, text, 0, n, (jbyte *) bytes);
+    for (jsize i = 0; i < n; i++) sprintf(hex + (i ? 3 * i - 1 : 0), i ? " %02x" : "%02x", bytes[i]);
+    CALL("%s(%s)", what, hex);
 }
 
 /* core.Samp */

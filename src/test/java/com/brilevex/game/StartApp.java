@@ -41,6 +41,21 @@ public class StartApp {
         Intent play = shadowOf(launcher).getNextStartedActivity();
         Samp game = Robolectric.buildActivity(Samp.class, play).setup().get();
         show("game", game);
+        engineOpensPauseMenuAndNotification(game);
+    }
+
+    /** The engine's part: it opens the pause menu, then shows a notification. */
+    static void engineOpensPauseMenuAndNotification(Samp game) throws Exception {
+        int[] settings = new int[30 * 3];
+        for (int id = 0; id < 30; id++) {
+            settings[id * 3] = 50;
+            settings[id * 3 + 2] = 100;
+        }
+        game.pauseMenu.show(1, "Ivan_Petrov", 1, settings);
+        show("pause", game);
+        game.pauseMenu.show(0, "Ivan_Petrov", 1, settings);
+        game.notification.ShowNotification(6, "Игрок Anna_Smirnova приглашает вас в семью", 0, 1, "Принять", "Отклонить");
+        show("notification", game);
     }
 
     static void show(String name, Activity activity) throws Exception {

@@ -7,6 +7,8 @@ import android.view.animation.ScaleAnimation;
 import androidx.appcompat.app.AppCompatActivity;
 
 import com.brilevex.game.databinding.MainRenderScreenBinding;
+import com.brilevex.game.gui.Notification;
+import com.brilevex.game.gui.hud.ChatInput;
 
 import java.text.DecimalFormat;
 import java.text.DecimalFormatSymbols;
@@ -20,6 +22,10 @@ public class Samp extends AppCompatActivity {
     public static DecimalFormat formatter;
 
     public MainRenderScreenBinding binding;
+    /** The GUIs that the engine drives but does not create itself. */
+    public GamePauseMenu pauseMenu;
+    public Notification notification;
+    public ChatInput chatInput;
 
     static {
         System.loadLibrary("samp");
@@ -39,6 +45,21 @@ public class Samp extends AppCompatActivity {
         formatter = new DecimalFormat("#,###", symbols);
         binding = MainRenderScreenBinding.inflate(getLayoutInflater());
         setContentView(binding.getRoot());
+        pauseMenu = new GamePauseMenu(this);
+        notification = new Notification();
+        chatInput = new ChatInput();
+    }
+
+    @Override
+    public void onBackPressed() {
+        if (pauseMenu.isOpen()) pauseMenu.back();
+        else super.onBackPressed();
+    }
+
+    @Override
+    protected void onDestroy() {
+        pauseMenu.destroy();
+        super.onDestroy();
     }
 
     public static DecimalFormat getFormatter() {
