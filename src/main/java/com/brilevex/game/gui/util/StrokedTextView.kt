@@ -18,17 +18,19 @@ class StrokedTextView @JvmOverloads constructor(
      */
     override fun onDraw(canvas: Canvas) {
         val textColor = text
+        val fillColors = textColors
         paint.style = Paint.Style.STROKE
         paint.strokeWidth = 4f
 
         // Plain text without spans, so the stroke pass uses only the black colour; the original
-        // text returns for the fill pass.
+        // text and colours return for the fill pass.
         setText(textColor.toString())
         setTextColor(Color.BLACK)
         super.onDraw(canvas)
 
         paint.style = Paint.Style.FILL
         setText(textColor)
+        setTextColor(fillColors)
         super.onDraw(canvas)
     }
 }

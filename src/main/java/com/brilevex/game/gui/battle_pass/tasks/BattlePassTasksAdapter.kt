@@ -50,8 +50,8 @@ class BattlePassTasksAdapter(
         holder.binding.description.text = item.description
 
         // Max must be set first, otherwise the progress is clamped to the previous max
-        holder.binding.progress.max = item.maxProgress
-        holder.binding.progress.progress = item.curProgress
+        holder.binding.progress.max = item.maxProgress.toFloat()
+        holder.binding.progress.progress = item.curProgress.toFloat()
 
         holder.binding.completedLayout.visibility = if (item.curProgress >= item.maxProgress) View.VISIBLE else View.GONE
 
