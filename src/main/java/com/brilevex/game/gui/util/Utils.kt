@@ -18,6 +18,7 @@ object Utils {
             return Pair(metrics.widthPixels, metrics.heightPixels)
         }
 
+    // Some callers read the size as a call; the getter's JVM name above leaves this name free.
     fun getScreenSize() = screenSize
 
     /**
