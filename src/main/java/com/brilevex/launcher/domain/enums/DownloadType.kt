@@ -1,0 +1,6 @@
+package com.brilevex.launcher.domain.enums
+
+/** What the launcher downloads. */
+enum class DownloadType {
+    RELOAD_GAME_FILES,
+}
