@@ -127,3 +127,17 @@ JNIEXPORT void FN(gui_treasure_Treasure, nativeDestructor)(JNIEnv *env, jobject 
 JNIEXPORT void FN(gui_treasure_Treasure, nativeSendOpenTreasure)(JNIEnv *env, jobject self, jint treasure_id) {
     CALL("Treasure.nativeSendOpenTreasure(%d)", treasure_id);
 }
+
+/* gui.treasure.TreasureImages: a model snapshot, as size x size ARGB pixels of one solid colour
+ * derived from the model, so different models differ. */
+JNIEXPORT jintArray FN(gui_treasure_TreasureImages, nativeRenderSnapShot)(JNIEnv *env, jobject self, jint type, jint model_id, jint size) {
+    unsigned int hash = (unsigned int) model_id * 2654435761u + (unsigned int) type * 40503u;
+    jint color = (jint) (0xFF000000u | ((hash >> 8) & 0xFFFFFFu));
+    jsize n = size > 0 ? size * size : 0;
+    jintArray pixels = (*env)->NewIntArray(env, n);
+    jint *p = (*env)->GetIntArrayElements(env, pixels, NULL);
+    for (jsize i = 0; i < n; i++) p[i] = color;
+    (*env)->ReleaseIntArrayElements(env, pixels, p, 0);
+    CALL("TreasureImages.nativeRenderSnapShot(%d, %d, %d) = #%08X", type, model_id, size, (unsigned int) color);
+    return pixels;
+}

@@ -12,6 +12,8 @@ import android.view.ViewGroup;
 import android.widget.TextView;
 
 import com.brilevex.game.core.Samp;
+import com.brilevex.game.gui.RadialMenu;
+import com.brilevex.game.gui.treasure.Treasure;
 import com.brilevex.launcher.ui.activity.MainActivity;
 
 import org.junit.Test;
@@ -20,6 +22,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
 import java.io.FileOutputStream;
+import java.time.Duration;
 
 /**
  * The start: runs the app under Robolectric as Android does (the manifest's Application, then the
@@ -41,6 +44,7 @@ public class StartApp {
         Intent play = shadowOf(launcher).getNextStartedActivity();
         Samp game = Robolectric.buildActivity(Samp.class, play).setup().get();
         show("game", game);
+        engineOpensCarMenuAndCase(game);
     }
 
     static void show(String name, Activity activity) throws Exception {
@@ -66,5 +70,18 @@ public class StartApp {
             ViewGroup group = (ViewGroup) view;
             for (int i = 0; i < group.getChildCount(); i++) printTexts(group.getChildAt(i));
         }
+    }
+
+    /** The engine's part: opens the radial car menu and closes it, then opens a case and wins a prize. */
+    static void engineOpensCarMenuAndCase(Samp game) throws Exception {
+        RadialMenu menu = new RadialMenu();
+        show("car-menu", game);
+        menu.destroy();
+        Treasure treasure = new Treasure();
+        treasure.receivePacket(0, "{\"cs\": 1, \"donate\": 1500, \"count\": 1}");
+        game.findViewById(R.id.treasureOpenButt).performClick();
+        treasure.receivePacket(1, "{\"prize\": 14}");
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(4));
+        show("case", game);
     }
 }
