@@ -60,6 +60,7 @@ public class StartApp {
         game.pauseMenu.show(0, "Ivan_Petrov", 1, settings);
         game.notification.ShowNotification(6, "Игрок Anna_Smirnova приглашает вас в семью", 0, 1, "Принять", "Отклонить");
         show("notification", game);
+        game.notification.hide(false);
     }
 
     static void show(String name, Activity activity) throws Exception {

@@ -3,7 +3,6 @@ package com.brilevex.game.gui;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
-import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.graphics.Bitmap;
@@ -13,6 +12,7 @@ import android.os.Looper;
 import android.view.View;
 import android.widget.ImageView;
 
+import com.brilevex.game.EngineLog;
 import com.brilevex.game.core.Samp;
 import com.brilevex.game.databinding.CircularCarMenuBinding;
 
@@ -48,11 +48,13 @@ public class RadialMenuTest {
     @Test
     public void buttonsSendCommandsAndSubmenusToggle() {
         assertSame(game.binding.uiLayout, b.getRoot().getParent());
-        // Each press hands its command to the engine (Samp.sendCommand, printed by the stand-in).
+        EngineLog.take();
         for (View button : new View[] {b.buttonDoor, b.buttonEngine, b.buttonHeadlights,
                 b.buttonHighLight, b.buttonNeon, b.buttonStroboscope}) {
-            assertTrue(button.performClick());
+            button.performClick();
         }
+        assertEquals("Samp.sendCommand(/lock 1)\nSamp.sendCommand(/engggg)\nSamp.sendCommand(/l)\n"
+                + "Samp.sendCommand(/far)\nSamp.sendCommand(/neon)\nSamp.sendCommand(/strobes)\n", EngineLog.take());
         assertEquals(View.GONE, b.groupTurbo.getVisibility());
         b.buttonTurbo.performClick();
         b.buttonLight.performClick();
@@ -87,6 +89,7 @@ public class RadialMenuTest {
         assertEquals(UNCHECKED, icon(b.buttonTurbo));
 
         int children = game.binding.uiLayout.getChildCount();
+        EngineLog.take();
         b.radialClose.performClick();
         assertNull(b.getRoot().getParent());
         assertEquals(children - 1, game.binding.uiLayout.getChildCount());
@@ -94,5 +97,6 @@ public class RadialMenuTest {
         menu.destroy();
         menu.update(true, true, true, true, true, true, false, false);
         assertEquals(UNCHECKED, icon(b.buttonDoor));
+        assertEquals("RadialMenu.nativeOnClose()\n", EngineLog.take());
     }
 }

@@ -11,6 +11,7 @@ import android.view.View;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.brilevex.data.Rare;
+import com.brilevex.game.EngineLog;
 import com.brilevex.game.core.Samp;
 import com.brilevex.game.databinding.TreasureBinding;
 
@@ -56,7 +57,9 @@ public class TreasureTest {
         b.treasureContentsClose.performClick();
         assertEquals(View.GONE, b.treasureContentsOverlay.getVisibility());
 
+        EngineLog.take();
         b.treasureOpenButt.performClick();
+        assertEquals("Treasure.nativeSendOpenTreasure(1)\n", EngineLog.take());
         packet(1, "{\"prize\": 3}");
         assertEquals("Открываем…", b.treasureOpenButt.getText().toString());
         assertEquals("Кейсов: 1", b.treasureCount.getText().toString());
@@ -68,7 +71,9 @@ public class TreasureTest {
         assertEquals("Обычный", b.treasureRewardRare.getText().toString());
         assertEquals(0xFFB0C3D9, b.treasureRewardRare.getCurrentTextColor());
 
+        EngineLog.take();
         b.treasureContinue.performClick();
+        assertTrue(EngineLog.take().startsWith("Treasure.nativeClaimTreasure()\n"));
         assertEquals(View.GONE, b.treasureResult.getVisibility());
         assertEquals(View.GONE, b.treasureStripBlocker.getVisibility());
         assertTrue(b.treasureExitButt.isEnabled());
@@ -97,8 +102,10 @@ public class TreasureTest {
     public void requestsAndPrizesOutsideTheRulesAreRefused() {
         // No case and less than the price on the balance: the warning, and no open.
         packet(0, "{\"cs\": 2, \"donate\": 100, \"count\": 0}");
+        EngineLog.take();
         b.treasureOpenButt.performClick();
         assertEquals(View.VISIBLE, b.treasureWarning.getVisibility());
+        assertFalse(EngineLog.take().contains("nativeSendOpenTreasure"));
         packet(1, "{\"prize\": 0}");
         finishOpening();
         assertEquals(View.GONE, b.treasureResult.getVisibility());
