@@ -1,16 +1,11 @@
 package com.brilevex.game.core;
 
-import android.content.Context;
-import android.content.SharedPreferences;
+import com.brilevex.launcher.storage.Storage;
 
 import java.util.Calendar;
 
-/** The client's graphics settings, kept in the app's preferences so they outlive a restart. */
+/** The client's graphics settings, kept through Storage so they outlive a restart. */
 public class DialogClientSettings {
-    private static SharedPreferences preferences() {
-        return Samp.activity.getApplicationContext().getSharedPreferences("client_settings", Context.MODE_PRIVATE);
-    }
-
     /** Snowfall is offered in December, January and February. */
     public static boolean isWinter() {
         int month = Calendar.getInstance().get(Calendar.MONTH);
@@ -18,34 +13,34 @@ public class DialogClientSettings {
     }
 
     public static int getSnowLevel() {
-        return preferences().getInt("snow_level", 0);
+        return Storage.preferences().getInt("snow_level", 0);
     }
 
     public static void setSnowLevel(int level) {
-        preferences().edit().putInt("snow_level", level).apply();
+        Storage.preferences().edit().putInt("snow_level", level).apply();
     }
 
     public static boolean getDynamicSkyEnabled() {
-        return preferences().getBoolean("dynamic_sky", false);
+        return Storage.getBoolean("dynamic_sky");
     }
 
     public static void setDynamicSkyEnabled(boolean enabled) {
-        preferences().edit().putBoolean("dynamic_sky", enabled).apply();
+        Storage.setBoolean("dynamic_sky", enabled);
     }
 
     public static boolean getMsaaEnabled() {
-        return preferences().getBoolean("msaa", false);
+        return Storage.getBoolean("msaa");
     }
 
     public static void setMsaaEnabled(boolean enabled) {
-        preferences().edit().putBoolean("msaa", enabled).apply();
+        Storage.setBoolean("msaa", enabled);
     }
 
     public static boolean getPerformanceLoggingEnabled() {
-        return preferences().getBoolean("performance_logging", false);
+        return Storage.getBoolean("performance_logging");
     }
 
     public static void setPerformanceLoggingEnabled(boolean enabled) {
-        preferences().edit().putBoolean("performance_logging", enabled).apply();
+        Storage.setBoolean("performance_logging", enabled);
     }
 }

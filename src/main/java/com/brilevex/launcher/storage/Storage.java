@@ -7,7 +7,7 @@ import com.brilevex.game.core.Samp;
 
 /** The client's own switches, kept in the app's preferences. */
 public class Storage {
-    static SharedPreferences preferences() {
+    public static SharedPreferences preferences() {
         return Samp.activity.getApplicationContext().getSharedPreferences("settings", Context.MODE_PRIVATE);
     }
 

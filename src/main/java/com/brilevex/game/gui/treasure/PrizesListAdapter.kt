@@ -17,7 +17,8 @@ class PrizesListAdapter(private val items: List<TreasureItem>) :
         val cell = LinearLayout(parent.context)
         cell.orientation = LinearLayout.VERTICAL
         cell.gravity = Gravity.CENTER_HORIZONTAL
-        cell.setPadding((4 * density).toInt(), (4 * density).toInt(), (4 * density).toInt(), (4 * density).toInt())
+        val padding = (4 * density).toInt()
+        cell.setPadding(padding, padding, padding, padding)
         val image = ImageView(parent.context)
         cell.addView(image, LinearLayout.LayoutParams((64 * density).toInt(), (64 * density).toInt()))
         val name = TextView(parent.context)
