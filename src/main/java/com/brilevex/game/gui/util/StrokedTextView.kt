@@ -17,19 +17,19 @@ class StrokedTextView @JvmOverloads constructor(
      * outline.
      */
     override fun onDraw(canvas: Canvas) {
-        val textColor = text
+        val originalText = text
         val fillColors = textColors
         paint.style = Paint.Style.STROKE
         paint.strokeWidth = 4f
 
         // Plain text without spans, so the stroke pass uses only the black colour; the original
         // text and colours return for the fill pass.
-        setText(textColor.toString())
+        setText(originalText.toString())
         setTextColor(Color.BLACK)
         super.onDraw(canvas)
 
         paint.style = Paint.Style.FILL
-        setText(textColor)
+        setText(originalText)
         setTextColor(fillColors)
         super.onDraw(canvas)
     }
