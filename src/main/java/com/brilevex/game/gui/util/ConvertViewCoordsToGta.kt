@@ -3,14 +3,14 @@ package com.brilevex.game.gui.util
 object ConvertViewCoordsToGta {
     fun convertCoordsToGta(data: Data): Data {
         val gtaCoord = Data()
-        val animal = Utils.screenSize.first.toFloat()
-        val whale = Utils.screenSize.second.toFloat()
+        val screenWidth = Utils.screenSize.first.toFloat()
+        val screenHeight = Utils.screenSize.second.toFloat()
         // Maps the box centre into 640x480 space; e.g. x=900, width=120 on a 1920-wide screen
         // gives (900+60)/1920*640 = 320.
-        gtaCoord.x = ((data.x + (data.width / 2f)) / animal) * 640f
-        gtaCoord.y = ((data.y + (data.height / 2.2f)) / whale) * 480f
-        gtaCoord.width = (data.width / 2 / animal) * 640f
-        gtaCoord.height = (data.height / 3.333f / whale) * 480f
+        gtaCoord.x = ((data.x + (data.width / 2f)) / screenWidth) * 640f
+        gtaCoord.y = ((data.y + (data.height / 2.2f)) / screenHeight) * 480f
+        gtaCoord.width = (data.width / 2 / screenWidth) * 640f
+        gtaCoord.height = (data.height / 3.333f / screenHeight) * 480f
         return gtaCoord
     }
 
