@@ -53,7 +53,7 @@ public class DialogAdapter extends RecyclerView.Adapter<DialogAdapter.ViewHolder
         TextPaint paint = measuringView.getPaint();
         // Extra slack added to every measured cell. At density 2 it is 6 px; it never drops below
         // 2 px.
-        int substitutedOverpaint = Math.max(2, Math.round(density * 3.f));
+        int cellSlack = Math.max(2, Math.round(density * 3.f));
         for (String line : lineList) {
             // Full-screen dialogs keep the whole line as one column, with tabs turned into spaces.
             // split never returns more than MAX_COLUMNS fields, so naturalWidths is always large
@@ -67,7 +67,7 @@ public class DialogAdapter extends RecyclerView.Adapter<DialogAdapter.ViewHolder
                 // wide becomes 100 + 2 * 24 + 6 = 154 px.
                 float textWidth = (float) Math.ceil(Layout.getDesiredWidth(row[i], paint));
                 naturalWidths[i] = Math.max(naturalWidths[i], (int) textWidth
-                        + cellPadding * 2 + substitutedOverpaint);
+                        + cellPadding * 2 + cellSlack);
             }
             rows.add(row);
         }
@@ -79,7 +79,7 @@ public class DialogAdapter extends RecyclerView.Adapter<DialogAdapter.ViewHolder
             columns = Math.max(columns, i + 1);
             float textWidth = (float) Math.ceil(Layout.getDesiredWidth(field.getText(), field.getPaint()));
             naturalWidths[i] = Math.max(naturalWidths[i], (int) textWidth
-                    + cellPadding * 2 + substitutedOverpaint);
+                    + cellPadding * 2 + cellSlack);
         }
     }
 
