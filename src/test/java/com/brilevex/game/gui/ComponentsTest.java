@@ -139,8 +139,8 @@ public class ComponentsTest {
         List<Integer> refreshed = new ArrayList<>();
         BattlePassTasksAdapter adapter = new BattlePassTasksAdapter(refreshed::add);
         HashMap<Integer, BattlePassTaskItem> tasks = new HashMap<>();
-        tasks.put(0, new BattlePassTaskItem(Utils.transfromColors("Проехать"), Utils.transfromColors("5 км"), 3, 5, 10));
-        tasks.put(1, new BattlePassTaskItem(Utils.transfromColors("Купить"), Utils.transfromColors("дом"), 5, 5, 10));
+        tasks.put(0, new BattlePassTaskItem(Utils.transformColors("Проехать"), Utils.transformColors("5 км"), 3, 5, 10));
+        tasks.put(1, new BattlePassTaskItem(Utils.transformColors("Купить"), Utils.transformColors("дом"), 5, 5, 10));
         adapter.setList(tasks);
         RecyclerView view = list(Samp.activity, adapter, RecyclerView.VERTICAL, 800, 400);
 
@@ -160,7 +160,7 @@ public class ComponentsTest {
 
     @Test
     public void colourCodesBecomeSpansAndOthersStay() {
-        Spanned text = Utils.transfromColors("Ваш {00FF00}баланс{FFFFFF}: {12}5");
+        Spanned text = Utils.transformColors("Ваш {00FF00}баланс{FFFFFF}: {12}5");
         assertEquals("Ваш баланс: {12}5", text.toString());
         ForegroundColorSpan[] spans = text.getSpans(0, text.length(), ForegroundColorSpan.class);
         assertEquals(2, spans.length);

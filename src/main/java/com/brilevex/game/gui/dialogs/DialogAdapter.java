@@ -62,7 +62,7 @@ public class DialogAdapter extends RecyclerView.Adapter<DialogAdapter.ViewHolder
             columns = Math.max(columns, fields.length);
             CharSequence[] row = new CharSequence[fields.length];
             for (int i = 0; i < fields.length; i++) {
-                row[i] = Utils.transfromColors(fields[i]);
+                row[i] = Utils.transformColors(fields[i]);
                 // Each cell is measured after colour conversion. Example at density 2: text 100 px
                 // wide becomes 100 + 2 * 24 + 6 = 154 px.
                 float textWidth = (float) Math.ceil(Layout.getDesiredWidth(row[i], paint));

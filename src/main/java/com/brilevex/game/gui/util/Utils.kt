@@ -25,7 +25,7 @@ object Utils {
      * Removes the {RRGGBB} codes from text; each colours the text after it up to the next code.
      */
     @JvmStatic
-    fun transfromColors(text: String): Spanned {
+    fun transformColors(text: String): Spanned {
         val result = SpannableStringBuilder()
         var color: Int? = null
         var from = 0
