@@ -37,8 +37,8 @@ class BattlePassMainAdapter(val listener: BattlePassMainAdapterListener): Recycl
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): ViewHolder {
         val binding = BattlepassMainItemBinding.inflate(LayoutInflater.from(parent.context), parent, false)
 
-        // Width is 16.5% of getScreenSize().first; for example, 1920 gives 316.
-        binding.root.layoutParams.width = (Utils.getScreenSize().first * 0.165).toInt()
+        // Width is 16.5% of screenSize.first; for example, 1920 gives 316.
+        binding.root.layoutParams.width = (Utils.screenSize.first * 0.165).toInt()
 
         return ViewHolder(binding)
     }

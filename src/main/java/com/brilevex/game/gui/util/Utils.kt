@@ -13,13 +13,10 @@ object Utils {
      * The running game screen's size in pixels: first is the width, second the height.
      */
     val screenSize: Pair<Int, Int>
-        @JvmName("screenSizeValue") get() {
+        get() {
             val metrics = Samp.activity.resources.displayMetrics
             return Pair(metrics.widthPixels, metrics.heightPixels)
         }
-
-    // Some callers read the size as a call; the getter's JVM name above leaves this name free.
-    fun getScreenSize() = screenSize
 
     /**
      * Removes the {RRGGBB} codes from text; each colours the text after it up to the next code.

@@ -19,8 +19,8 @@ class BattlePassRateAdapter:	RecyclerView.Adapter<BattlePassRateAdapter.ViewHold
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): ViewHolder {
         val binding = BattlepassRateItemBinding.inflate(LayoutInflater.from(parent.context), parent, false)
 
-        // Width is 69% of getScreenSize().first; for example, 1080 gives 745.
-        binding.root.layoutParams.width = (Utils.getScreenSize().first * 0.69).toInt()
+        // Width is 69% of screenSize.first; for example, 1080 gives 745.
+        binding.root.layoutParams.width = (Utils.screenSize.first * 0.69).toInt()
 
         return ViewHolder(binding)
     }
