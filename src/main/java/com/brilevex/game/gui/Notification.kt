@@ -44,7 +44,7 @@ class Notification {
 
     companion object {
         const val NEGATIVE = 0
-        const val POSSITIVE = 1
+        const val POSITIVE = 1
     }
 
     init {
@@ -93,7 +93,7 @@ class Notification {
         })
     }
 
-    fun ShowNotification(type: Int, text: String?, duration: Int, actionId: Int, butt1: String?, butt2: String?) {
+    fun ShowNotification(type: Int, text: String?, duration: Int, actionId: Int, firstButtonText: String?, secondButtonText: String?) {
         // Callers may be on any thread, so every view change is posted to the UI thread.
         Samp.activity.runOnUiThread {
             // Invalidates callbacks from a previous notification before resetting, so its fade-out
@@ -125,14 +125,14 @@ class Notification {
             secondButton.visibility = if (type == 6) View.VISIBLE else View.GONE
             firstButton.text = when (type) {
                 5 -> "Войти"
-                6 -> butt1
+                6 -> firstButtonText
                 else -> ">>"
             }
-            secondButton.text = butt2
+            secondButton.text = secondButtonText
             // The hiding guard stops repeated taps during the fade from sending more than one
             // click. The first button sends 1 and the second sends 0.
-            firstButton.setOnClickListener { if (!hiding) { hide(true); sendClick(actionId, 1) } }
-            secondButton.setOnClickListener { if (!hiding) { hide(true); sendClick(actionId, 0) } }
+            firstButton.setOnClickListener { if (!hiding) { hide(true); sendClick(actionId, POSITIVE) } }
+            secondButton.setOnClickListener { if (!hiding) { hide(true); sendClick(actionId, NEGATIVE) } }
             // Progress uses a 0 to 1000 scale. A duration of 5 seconds counts down from 1000 to 0
             // over 5000 ms.
             progress.max = 1000
