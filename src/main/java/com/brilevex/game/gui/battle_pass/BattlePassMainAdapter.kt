@@ -85,7 +85,7 @@ class BattlePassMainAdapter(val listener: BattlePassMainAdapterListener): Recycl
 
             image.backgroundTintList = item.rareColor
 
-            ItemHelper.loadSpriteToImageView_new(item.sprite, image)
+            ItemHelper.loadSpriteToImageView(item.sprite, image)
         }
     }
 
