@@ -3,6 +3,7 @@ package com.brilevex.game.telemetry
 import android.app.Activity
 import android.app.Application
 import android.os.Bundle
+import com.brilevex.game.BuildConfig
 import com.google.firebase.FirebaseApp
 import com.google.firebase.analytics.FirebaseAnalytics
 import com.google.firebase.crashlytics.FirebaseCrashlytics
@@ -19,8 +20,8 @@ object ClientTelemetry {
         FirebaseApp.initializeApp(app)
         analytics = FirebaseAnalytics.getInstance(app)
         crashes = FirebaseCrashlytics.getInstance()
-        crashes.setCustomKey("build_flavor", "ver_release")
-        crashes.setCustomKey("build_type", "release")
+        crashes.setCustomKey("build_flavor", BuildConfig.FLAVOR)
+        crashes.setCustomKey("build_type", BuildConfig.BUILD_TYPE)
         // Tags startup before any activity resumes and overwrites these keys.
         area("launcher", "application_start")
         app.registerActivityLifecycleCallbacks(
