@@ -59,7 +59,7 @@ public final class GamePauseMenu {
      * The layout targets 720x340 dp and only ever shrinks. A 640x360 dp screen gives min(0.889,
      * 1.06) = 0.889.
      */
-    public GamePauseMenu(Samp activity) { this.activity = activity; host = activity.findViewById(R.id.main_fl_root); DisplayMetrics dm = activity.getResources().getDisplayMetrics(); float widthScale = dm.widthPixels / dm.density / 720f, heightScale = dm.heightPixels / dm.density / 340f; float s = Math.min(1f, Math.min(widthScale, heightScale)); uiScale = s;
+    public GamePauseMenu(Samp activity) { this.activity = activity; host = activity.findViewById(R.id.main_fl_root); DisplayMetrics dm = activity.getResources().getDisplayMetrics(); float widthScale = dm.widthPixels / dm.density / 720f, heightScale = dm.heightPixels / dm.density / 340f; uiScale = Math.min(1f, Math.min(widthScale, heightScale));
         background = new ImageView(activity); background.setScaleType(ImageView.ScaleType.FIT_XY); background.setBackgroundColor(0xFF10101D); background.setVisibility(View.GONE); host.addView(background, new FrameLayout.LayoutParams(-1, -1));
         root = new FrameLayout(activity); root.setVisibility(View.GONE); host.addView(root, new FrameLayout.LayoutParams(-1, -1));
         // Padding adds the system bars and display cutout to the margins. The insets are returned
@@ -146,7 +146,7 @@ public final class GamePauseMenu {
         LinearLayout time = column(); time.setGravity(Gravity.CENTER); timer = text("00:00", 42, WHITE, true); timer.setFontFeatureSettings("tnum"); time.addView(timer);
         TextView paused = text("П А У З А", 12, MUTED, false); paused.setGravity(Gravity.CENTER); time.addView(paused); root.addView(time, position(-2, -2, Gravity.CENTER));
         LinearLayout left = column(); left.addView(button("Карта  ↗", false, this::openMap), rowParams(220, 50));
-        LinearLayout.LayoutParams settingsParams = rowParams(220, 50); settingsParams.topMargin = dp(8); left.addView(button("Настройки", false, () -> { page = 3; show(3, nickname, server, settings); }), settingsParams);
+        LinearLayout.LayoutParams settingsParams = rowParams(220, 50); settingsParams.topMargin = dp(8); left.addView(button("Настройки", false, () -> show(3, nickname, server, settings)), settingsParams);
         root.addView(left, position(-2, -2, Gravity.START | Gravity.BOTTOM));
         root.addView(button("ВЕРНУТЬСЯ В ИГРУ  →", true, () -> nativeAction(1)), position(280, 56, Gravity.END | Gravity.BOTTOM));
     }
