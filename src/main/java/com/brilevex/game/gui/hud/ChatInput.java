@@ -77,7 +77,7 @@ public class ChatInput {
             }
             return false;
         });
-        ViewGroup contentView = (ViewGroup) Samp.activity.findViewById(android.R.id.content);
+        ViewGroup contentView = Samp.activity.findViewById(android.R.id.content);
         contentView.addView(input, new FrameLayout.LayoutParams(1, 1));
         nativeInit();
         // Recomputes on every layout pass. The post makes sure it also runs once after the first
@@ -107,9 +107,9 @@ public class ChatInput {
                 int viewLeftOnScreen = contentLocation[0] - rootLocation[0];
                 int viewRightOnScreen = viewLeftOnScreen + contentView.getWidth();
                 int overlap = cutout.getSafeInsetLeft() - viewLeftOnScreen;
-                left = (float) Math.max(0, overlap) / (float) contentView.getWidth();
+                left = (float) Math.max(0, overlap) / contentView.getWidth();
                 overlap = viewRightOnScreen - (rootView.getWidth() - cutout.getSafeInsetRight());
-                right = (float) Math.max(0, overlap) / (float) contentView.getWidth();
+                right = (float) Math.max(0, overlap) / contentView.getWidth();
             }
         }
         // Native code is called only when a value changes. The initial -1 values guarantee that
