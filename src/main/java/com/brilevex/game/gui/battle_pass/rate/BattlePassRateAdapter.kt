@@ -53,7 +53,7 @@ class BattlePassRateAdapter:	RecyclerView.Adapter<BattlePassRateAdapter.ViewHold
             nick.text = item.nick
 
             // Points go through Samp's formatter rather than plain %d.
-            pointsText.text = String.format("%s", Samp.getFormatter().format(item.points))
+            pointsText.text = Samp.getFormatter().format(item.points)
         }
     }
 
