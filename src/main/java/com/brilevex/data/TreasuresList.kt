@@ -132,7 +132,7 @@ object TreasuresList {
 
         listOf(
             TreasureItem(R.drawable.donate_exp, "50 EXP",
-                Rare.getRareFromPrice((50 * PRICE_EXP))
+                Rare.getRareFromPrice(50 * PRICE_EXP)
             ),
             TreasureItem(R.drawable.donate_money, "1.111.111 руб.",
                 Rare.getRareFromPrice(1111)
@@ -167,7 +167,7 @@ object TreasuresList {
 
         listOf(
             TreasureItem(R.drawable.donate_exp, "150 EXP",
-                Rare.getRareFromPrice((150 * PRICE_EXP))
+                Rare.getRareFromPrice(150 * PRICE_EXP)
             ),
             TreasureItem(R.drawable.donate_money, "3.500.000 руб.",
                 Rare.getRareFromPrice(3500)
@@ -201,7 +201,7 @@ object TreasuresList {
 
         listOf(
             TreasureItem(R.drawable.donate_exp, "250 EXP",
-                Rare.getRareFromPrice((250 * PRICE_EXP))
+                Rare.getRareFromPrice(250 * PRICE_EXP)
             ),
             TreasureItem(R.drawable.donate_money, "5.500.000 руб.",
                 Rare.getRareFromPrice(5500)
@@ -226,7 +226,7 @@ object TreasuresList {
 
         listOf(
             TreasureItem(R.drawable.donate_exp, "500 EXP",
-                Rare.getRareFromPrice((500 * PRICE_EXP))
+                Rare.getRareFromPrice(500 * PRICE_EXP)
             ),
             TreasureItem(R.drawable.donate_money, "11.000.000 руб.",
                 Rare.getRareFromPrice(11000)
@@ -258,7 +258,7 @@ object TreasuresList {
             Skins.createTreasureItem(119),
             Skins.createTreasureItem(159),
             TreasureItem(R.drawable.donate_exp, "225 EXP",
-                Rare.getRareFromPrice((225 * PRICE_EXP))
+                Rare.getRareFromPrice(225 * PRICE_EXP)
             ),
             TreasureItem(R.drawable.donate_money, "5.250.000 руб.",
                 Rare.getRareFromPrice(5250)
@@ -282,7 +282,7 @@ object TreasuresList {
                 Rare.getRareFromPrice(5000)
             ),
             TreasureItem(R.drawable.donate_exp, "225 EXP",
-                Rare.getRareFromPrice((225 * PRICE_EXP))
+                Rare.getRareFromPrice(225 * PRICE_EXP)
             ),
             TreasureItem(R.drawable.donate_money, "5.250.000 руб.",
                 Rare.getRareFromPrice(5250)
@@ -300,7 +300,7 @@ object TreasuresList {
 
         listOf(
             TreasureItem(R.drawable.donate_exp, "225 EXP",
-                Rare.getRareFromPrice((225 * PRICE_EXP))
+                Rare.getRareFromPrice(225 * PRICE_EXP)
             ),
             TreasureItem(R.drawable.inv_rollers, "Ролики ( анимация ходьбы )",
                 Rare.getRareFromPrice(2000)
@@ -330,7 +330,7 @@ object TreasuresList {
                 Rare.getRareFromPrice(2000)
             ),
             TreasureItem(R.drawable.donate_exp, "250 EXP",
-                Rare.getRareFromPrice((250 * PRICE_EXP))
+                Rare.getRareFromPrice(250 * PRICE_EXP)
             ),
             Skins.createTreasureItem(304),
             Skins.createTreasureItem(305),
@@ -346,10 +346,10 @@ object TreasuresList {
 
         listOf(
             TreasureItem(R.drawable.daily_item_exp, "35 EXP",
-                Rare.getRareFromPrice((35 * PRICE_EXP))
+                Rare.getRareFromPrice(35 * PRICE_EXP)
             ),
             TreasureItem(R.drawable.reward_virtual_money, "2.000.000 $",
-                Rare.getRareFromPrice((2000 / PRICE_EXP))
+                Rare.getRareFromPrice(2000 / PRICE_EXP)
             ),
             TreasureItem(R.drawable.licenses_pack, "Комплект лицензий",
                 Rare.getRareFromPrice(150)

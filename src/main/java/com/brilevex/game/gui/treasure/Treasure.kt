@@ -122,7 +122,7 @@ class Treasure : NativeGui<TreasureBinding>(TreasureBinding::class) {
                 // One column per 116dp, kept within 3..8. For example, 1080 px at density 3 gives
                 // 1080 / 348 = 3.1, so 3 columns.
                 val spanCount =
-                    ((recycler.width / cellWidth).toInt()).coerceIn(3, 8)
+                    (recycler.width / cellWidth).toInt().coerceIn(3, 8)
                 val layoutManager = binding.spinPrizesListRecycle.layoutManager as GridLayoutManager
                 if (layoutManager.spanCount != spanCount) {
                     layoutManager.spanCount = spanCount
