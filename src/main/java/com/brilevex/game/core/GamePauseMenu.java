@@ -1,5 +1,8 @@
 package com.brilevex.game.core;
 
+import static android.view.ViewGroup.LayoutParams.MATCH_PARENT;
+import static android.view.ViewGroup.LayoutParams.WRAP_CONTENT;
+
 import android.content.res.ColorStateList;
 import android.graphics.Bitmap;
 import android.graphics.Color;
@@ -60,8 +63,8 @@ public final class GamePauseMenu {
      * 1.06) = 0.889.
      */
     public GamePauseMenu(Samp activity) { this.activity = activity; host = activity.findViewById(R.id.main_fl_root); DisplayMetrics dm = activity.getResources().getDisplayMetrics(); float widthScale = dm.widthPixels / dm.density / 720f, heightScale = dm.heightPixels / dm.density / 340f; uiScale = Math.min(1f, Math.min(widthScale, heightScale));
-        background = new ImageView(activity); background.setScaleType(ImageView.ScaleType.FIT_XY); background.setBackgroundColor(0xFF10101D); background.setVisibility(View.GONE); host.addView(background, new FrameLayout.LayoutParams(-1, -1));
-        root = new FrameLayout(activity); root.setVisibility(View.GONE); host.addView(root, new FrameLayout.LayoutParams(-1, -1));
+        background = new ImageView(activity); background.setScaleType(ImageView.ScaleType.FIT_XY); background.setBackgroundColor(0xFF10101D); background.setVisibility(View.GONE); host.addView(background, new FrameLayout.LayoutParams(MATCH_PARENT, MATCH_PARENT));
+        root = new FrameLayout(activity); root.setVisibility(View.GONE); host.addView(root, new FrameLayout.LayoutParams(MATCH_PARENT, MATCH_PARENT));
         // Padding adds the system bars and display cutout to the margins. The insets are returned
         // unconsumed for other views.
         ViewCompat.setOnApplyWindowInsetsListener(root, (v, insets) -> {
@@ -142,24 +145,24 @@ public final class GamePauseMenu {
     private void home() {
         // The server number is clamped: 0 or less shows PRIDE, above 4 shows HATE.
         LinearLayout profile = column(); profile.addView(text(nickname, 23, WHITE, true)); profile.addView(text("INFERNO  /  " + new String[]{"PRIDE", "ENVY", "ANGER", "HATE"}[Math.max(0, Math.min(3, server - 1))], 12, ACCENT, false));
-        root.addView(profile, position(-2, -2, Gravity.START | Gravity.TOP));
+        root.addView(profile, position(WRAP_CONTENT, WRAP_CONTENT, Gravity.START | Gravity.TOP));
         LinearLayout time = column(); time.setGravity(Gravity.CENTER); timer = text("00:00", 42, WHITE, true); timer.setFontFeatureSettings("tnum"); time.addView(timer);
-        TextView paused = text("П А У З А", 12, MUTED, false); paused.setGravity(Gravity.CENTER); time.addView(paused); root.addView(time, position(-2, -2, Gravity.CENTER));
+        TextView paused = text("П А У З А", 12, MUTED, false); paused.setGravity(Gravity.CENTER); time.addView(paused); root.addView(time, position(WRAP_CONTENT, WRAP_CONTENT, Gravity.CENTER));
         LinearLayout left = column(); left.addView(button("Карта  ↗", false, this::openMap), rowParams(220, 50));
         LinearLayout.LayoutParams settingsParams = rowParams(220, 50); settingsParams.topMargin = dp(8); left.addView(button("Настройки", false, () -> show(3, nickname, server, settings)), settingsParams);
-        root.addView(left, position(-2, -2, Gravity.START | Gravity.BOTTOM));
+        root.addView(left, position(WRAP_CONTENT, WRAP_CONTENT, Gravity.START | Gravity.BOTTOM));
         root.addView(button("ВЕРНУТЬСЯ В ИГРУ  →", true, () -> nativeAction(1)), position(280, 56, Gravity.END | Gravity.BOTTOM));
     }
 
     private void settingsPage() {
-        LinearLayout panel = column(); root.addView(panel, new FrameLayout.LayoutParams(-1, -1));
+        LinearLayout panel = column(); root.addView(panel, new FrameLayout.LayoutParams(MATCH_PARENT, MATCH_PARENT));
         LinearLayout header = new LinearLayout(activity); header.setGravity(Gravity.CENTER_VERTICAL); header.addView(text("Настройки", 22, WHITE, true), new LinearLayout.LayoutParams(0, dp(48), 1)); header.addView(button("‹  Назад", false, this::back), rowParams(115, 44)); panel.addView(header);
         LinearLayout tabs = new LinearLayout(activity); String[] names = {"Графика", "Звук", "Управление", "Интерфейс"};
         // Each tab rebuilds the whole page; tab is kept in a field, so the menu reopens on the
         // last tab.
         for (int i = 0; i < names.length; i++) { int index = i; LinearLayout.LayoutParams lp = new LinearLayout.LayoutParams(0, dp(44), 1); lp.setMargins(0, dp(4), dp(8), dp(10)); tabs.addView(button(names[i], tab == i, () -> { tab = index; show(3, nickname, server, settings); }), lp); }
         panel.addView(tabs);
-        ScrollView scroll = new ScrollView(activity); scroll.setFillViewport(true); rows = column(); rows.setPadding(dp(18), dp(8), dp(18), dp(12)); rows.setBackground(panel(0x98202030)); scroll.addView(rows); panel.addView(scroll, new LinearLayout.LayoutParams(-1, 0, 1));
+        ScrollView scroll = new ScrollView(activity); scroll.setFillViewport(true); rows = column(); rows.setPadding(dp(18), dp(8), dp(18), dp(12)); rows.setBackground(panel(0x98202030)); scroll.addView(rows); panel.addView(scroll, new LinearLayout.LayoutParams(MATCH_PARENT, 0, 1));
         if (tab == 0) { mobileSlider("Яркость", 16, true); mobileSlider("Разрешение", 1, true); mobileSlider("Дальность прорисовки", 2, true);
             levelSlider("Качество эффектов", 0, new String[]{"Низкие", "Средние", "Высокие", "Максимальные"});
             levelSlider("Тени", 5, new String[]{"Выключены", "Детализированные", "Максимальные"});
@@ -195,19 +198,19 @@ public final class GamePauseMenu {
      * updates; the value is committed on release, and changes made without a press, such as by
      * key, are committed at once.
      */
-    private void slider(String label, int min, int max, int value, ValueLabel format, IntChange change) { LinearLayout row = new LinearLayout(activity); row.setGravity(Gravity.CENTER_VERTICAL); row.addView(text(label, 14, WHITE, false), new LinearLayout.LayoutParams(0, dp(28), 1)); TextView amount = text(format.format(value), 14, ACCENT, true); row.addView(amount); rows.addView(row); SeekBar bar = new SeekBar(activity); bar.setMax(max - min); bar.setProgress(Math.max(0, Math.min(max - min, value - min))); bar.setProgressTintList(ColorStateList.valueOf(ACCENT)); bar.setThumbTintList(ColorStateList.valueOf(ACCENT)); bar.setContentDescription(label); rows.addView(bar, rowParams(-1, 42)); bar.setOnSeekBarChangeListener(new SeekBar.OnSeekBarChangeListener() { public void onProgressChanged(SeekBar seeker, int progress, boolean user) { amount.setText(format.format(min + progress)); if (user && !seeker.isPressed()) change.set(min + progress); } public void onStartTrackingTouch(SeekBar seeker) {} public void onStopTrackingTouch(SeekBar seeker) { change.set(min + seeker.getProgress()); } }); }
+    private void slider(String label, int min, int max, int value, ValueLabel format, IntChange change) { LinearLayout row = new LinearLayout(activity); row.setGravity(Gravity.CENTER_VERTICAL); row.addView(text(label, 14, WHITE, false), new LinearLayout.LayoutParams(0, dp(28), 1)); TextView amount = text(format.format(value), 14, ACCENT, true); row.addView(amount); rows.addView(row); SeekBar bar = new SeekBar(activity); bar.setMax(max - min); bar.setProgress(Math.max(0, Math.min(max - min, value - min))); bar.setProgressTintList(ColorStateList.valueOf(ACCENT)); bar.setThumbTintList(ColorStateList.valueOf(ACCENT)); bar.setContentDescription(label); rows.addView(bar, rowParams(MATCH_PARENT, 42)); bar.setOnSeekBarChangeListener(new SeekBar.OnSeekBarChangeListener() { public void onProgressChanged(SeekBar seeker, int progress, boolean user) { amount.setText(format.format(min + progress)); if (user && !seeker.isPressed()) change.set(min + progress); } public void onStartTrackingTouch(SeekBar seeker) {} public void onStopTrackingTouch(SeekBar seeker) { change.set(min + seeker.getProgress()); } }); }
     /**
      * Every switch change is followed by nativeSetting(-1, 0).
      */
-    private void toggle(String label, boolean checked, BoolChange change) { SwitchCompat toggle = new SwitchCompat(activity); toggle.setText(label); toggle.setTextColor(WHITE); toggle.setTextSize(14 * uiScale); toggle.setChecked(checked); toggle.setThumbTintList(new ColorStateList(new int[][]{new int[]{android.R.attr.state_checked}, new int[]{}}, new int[]{ACCENT, MUTED})); toggle.setOnCheckedChangeListener((button, value) -> { change.set(value); nativeSetting(-1, 0); }); rows.addView(toggle, rowParams(-1, 48)); }
+    private void toggle(String label, boolean checked, BoolChange change) { SwitchCompat toggle = new SwitchCompat(activity); toggle.setText(label); toggle.setTextColor(WHITE); toggle.setTextSize(14 * uiScale); toggle.setChecked(checked); toggle.setThumbTintList(new ColorStateList(new int[][]{new int[]{android.R.attr.state_checked}, new int[]{}}, new int[]{ACCENT, MUTED})); toggle.setOnCheckedChangeListener((button, value) -> { change.set(value); nativeSetting(-1, 0); }); rows.addView(toggle, rowParams(MATCH_PARENT, 48)); }
 
     private LinearLayout column() { LinearLayout view = new LinearLayout(activity); view.setOrientation(LinearLayout.VERTICAL); return view; }
     private TextView text(String value, int sp, int color, boolean bold) { TextView view = new TextView(activity); view.setText(value); view.setTextSize(sp * uiScale); view.setTextColor(color); view.setGravity(Gravity.CENTER_VERTICAL); view.setTypeface(Typeface.create("sans-serif", bold ? Typeface.BOLD : Typeface.NORMAL)); return view; }
     private TextView button(String value, boolean active, Runnable action) { TextView button = text(value, 14, WHITE, active); button.setGravity(Gravity.CENTER); button.setPadding(dp(14), 0, dp(14), 0); button.setBackground(new RippleDrawable(ColorStateList.valueOf(0x44FFFFFF), panel(active ? 0xE07945BA : 0xCC272535), null)); button.setOnClickListener(view -> action.run()); return button; }
     private GradientDrawable panel(int color) { GradientDrawable shape = new GradientDrawable(); shape.setColor(color); shape.setCornerRadius(dp(12)); shape.setStroke(dp(1), 0x448F7BA9); return shape; }
     /**
-     * Negative sizes pass through unscaled so the -1 and -2 layout constants (match parent, wrap
-     * content) stay valid; only real dp sizes are multiplied by uiScale and density.
+     * Negative sizes pass through unscaled so MATCH_PARENT and WRAP_CONTENT (-1 and -2) stay
+     * valid; only real dp sizes are multiplied by uiScale and density.
      */
     private int dp(int value) { return value < 0 ? value : Math.round(value * uiScale * activity.getResources().getDisplayMetrics().density); }
     private FrameLayout.LayoutParams position(int width, int height, int gravity) { return new FrameLayout.LayoutParams(dp(width), dp(height), gravity); }
