@@ -12,5 +12,5 @@ class BattlePassMainItem(
     var name: Spanned = SpannedString.valueOf(""),
     var sprite: String = "",
     var status: Int = 0,
-    var rareColor: ColorStateList = ColorStateList.valueOf(Color.parseColor("#00000000"))
+    var rareColor: ColorStateList = ColorStateList.valueOf(Color.TRANSPARENT)
 )
