@@ -3,6 +3,7 @@ package com.brilevex.game.gui.treasure
 import android.animation.ArgbEvaluator
 import android.content.Context
 import android.graphics.Canvas
+import android.graphics.Color
 import android.graphics.Paint
 import android.graphics.RadialGradient
 import android.graphics.Shader
@@ -106,7 +107,7 @@ class TreasureOpeningView(
         canvas.drawArc(-innerRadius, -innerRadius, innerRadius, innerRadius, -(scaled * 85f), 160f, false, paint)
 
         paint.style = Paint.Style.FILL
-        paint.color = 0xFFFFFFFF.toInt()
+        paint.color = Color.WHITE
         paint.alpha = 230
         paint.textAlign = Paint.Align.CENTER
         paint.textSize = innerRadius
