@@ -6,8 +6,6 @@ import com.brilevex.game.SnapShot
 class TreasureItem(@DrawableRes val imgResource: Int, val name: String, val rare: Int,
                    val snap: SnapShot? = null) {
 
-    constructor(@DrawableRes res: Int, name: String, rare: Int): this(res, name, rare, null)
-
     /**
      * Snapshot items have no drawable, so imgResource is 0.
      */
