@@ -59,8 +59,6 @@ class MainActivity : AppCompatActivity() {
             ServersAdapter(servers, NativeStorage.getClientProperty("server", this)) { pickServer(it) }
         binding.serversEmpty.visibility = if (servers.isEmpty()) View.VISIBLE else View.GONE
         binding.serverLL.visibility = View.VISIBLE
-        binding.serverScrim.visibility = View.VISIBLE
-        binding.serverPanel.visibility = View.VISIBLE
     }
 
     private fun pickServer(server: Servers) {
@@ -72,7 +70,6 @@ class MainActivity : AppCompatActivity() {
 
     private fun closeServerPicker() {
         binding.serverLL.visibility = View.GONE
-        binding.serverScrim.visibility = View.GONE
     }
 
     fun showSettings() {
